@@ -3,13 +3,14 @@ package com.ui.analytics.trace.payload;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.immutables.ImmutableStyle;
+import com.ui.analytics.model.trace.base.Payload;
 
 import org.immutables.value.Value;
 
 @Value.Immutable
 @ImmutableStyle
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
-public interface SurveyPayload {
+public interface SurveyPayload extends Payload {
 
     @JsonProperty("survey_id")
     String getSurveyId();
