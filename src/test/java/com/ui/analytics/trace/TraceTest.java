@@ -12,8 +12,9 @@ import com.ui.analytics.model.NullValueException;
 import com.ui.analytics.model.UnsetAttributesException;
 import com.ui.analytics.model.meta.Metadata;
 import com.ui.analytics.trace.payload.MetricPayload;
-import com.ui.analytics.trace.payload.MetricPayloadBuilder;
+import com.ui.analytics.trace.payload.MetricPayloadBuilderTest;
 import com.ui.analytics.trace.payload.SurveyPayload;
+import com.ui.analytics.trace.payload.SurveyPayloadTest;
 
 import java.util.Optional;
 
@@ -21,20 +22,9 @@ import org.junit.jupiter.api.Test;
 
 class TraceTest {
 
-    private static final SurveyPayload SURVEY = SurveyPayload.builder()
-        .setSurveyId("s-1")
-        .setSurveyName("Onboarding")
-        .setQuestion("How easy was it?")
-        .setQuestionType("rating")
-        .setAnswer("5")
-        .build();
+    private static final SurveyPayload SURVEY = SurveyPayloadTest.survey();
 
-    private static final MetricPayload METRIC = new MetricPayloadBuilder()
-        .setMetricName("latency")
-        .setMetricValue(12.5)
-        .setMetricUnit("ms")
-        .setMeasureType("gauge")
-        .build();
+    private static final MetricPayload METRIC = MetricPayloadBuilderTest.latency().build();
 
     @Test
     void carriesEitherPayloadWithTimestampDefaultingToNowAndOptionalMeta() {

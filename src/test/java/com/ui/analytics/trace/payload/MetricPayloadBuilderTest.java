@@ -11,9 +11,9 @@ import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
-class MetricPayloadBuilderTest {
+public class MetricPayloadBuilderTest {
 
-    private static MetricPayloadBuilder latency() {
+    public static MetricPayloadBuilder latency() {
         return new MetricPayloadBuilder()
             .setMetricName("latency")
             .setMetricValue(12.5)

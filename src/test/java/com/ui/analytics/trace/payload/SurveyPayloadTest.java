@@ -8,9 +8,9 @@ import com.ui.analytics.model.UnsetAttributesException;
 
 import org.junit.jupiter.api.Test;
 
-class SurveyPayloadTest {
+public class SurveyPayloadTest {
 
-    private static SurveyPayload survey() {
+    public static SurveyPayload survey() {
         return SurveyPayload.builder()
             .setSurveyId("s-1")
             .setSurveyName("Onboarding")
