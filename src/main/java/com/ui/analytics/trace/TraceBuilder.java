@@ -31,21 +31,21 @@ public final class TraceBuilder {
   private Metadata meta;
 
   public final TraceBuilder setNamespace(String namespace) {
-    checkNotSet(isNamespaceUnset(), "namespace");
+    checkNotSet(isNamespaceSet(), "namespace");
     this.namespace = checkNotNull(namespace, "namespace");
     unsetBits &= ~NAMESPACE_BIT;
     return this;
   }
 
   public final TraceBuilder setType(String type) {
-    checkNotSet(isTypeUnset(), "type");
+    checkNotSet(isTypeSet(), "type");
     this.type = checkNotNull(type, "type");
     unsetBits &= ~TYPE_BIT;
     return this;
   }
 
   public final TraceBuilder setPayload(Payload payload) {
-    checkNotSet(isPayloadUnset(), "payload");
+    checkNotSet(isPayloadSet(), "payload");
     this.payload = checkNotNull(payload, "payload");
     unsetBits &= ~PAYLOAD_BIT;
     return this;
@@ -85,15 +85,15 @@ public final class TraceBuilder {
     return (setBits & META_BIT) != 0;
   }
 
-  private boolean isNamespaceUnset() {
+  private boolean isNamespaceSet() {
     return (unsetBits & NAMESPACE_BIT) == 0;
   }
 
-  private boolean isTypeUnset() {
+  private boolean isTypeSet() {
     return (unsetBits & TYPE_BIT) == 0;
   }
 
-  private boolean isPayloadUnset() {
+  private boolean isPayloadSet() {
     return (unsetBits & PAYLOAD_BIT) == 0;
   }
 
@@ -107,9 +107,9 @@ public final class TraceBuilder {
 
   private String missingAttributes() {
     List<String> attributes = new ArrayList<>();
-    if (!isNamespaceUnset()) attributes.add("namespace");
-    if (!isTypeUnset()) attributes.add("type");
-    if (!isPayloadUnset()) attributes.add("payload");
+    if (!isNamespaceSet()) attributes.add("namespace");
+    if (!isTypeSet()) attributes.add("type");
+    if (!isPayloadSet()) attributes.add("payload");
     return "Cannot build Trace, some of required attributes are not set " + attributes;
   }
 

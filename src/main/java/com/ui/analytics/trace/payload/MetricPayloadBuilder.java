@@ -32,28 +32,28 @@ public final class MetricPayloadBuilder {
   private Instant measureEndInstant;
 
   public final MetricPayloadBuilder setMetricName(String metricName) {
-    checkNotSet(isMetricNameUnset(), "metricName");
+    checkNotSet(isMetricNameSet(), "metricName");
     this.metricName = checkNotNull(metricName, "metricName");
     unsetBits &= ~METRIC_NAME_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMetricValue(Double metricValue) {
-    checkNotSet(isMetricValueUnset(), "metricValue");
+    checkNotSet(isMetricValueSet(), "metricValue");
     this.metricValue = checkNotNull(metricValue, "metricValue");
     unsetBits &= ~METRIC_VALUE_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMetricUnit(String metricUnit) {
-    checkNotSet(isMetricUnitUnset(), "metricUnit");
+    checkNotSet(isMetricUnitSet(), "metricUnit");
     this.metricUnit = checkNotNull(metricUnit, "metricUnit");
     unsetBits &= ~METRIC_UNIT_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMeasureType(String measureType) {
-    checkNotSet(isMeasureTypeUnset(), "measureType");
+    checkNotSet(isMeasureTypeSet(), "measureType");
     this.measureType = checkNotNull(measureType, "measureType");
     unsetBits &= ~MEASURE_TYPE_BIT;
     return this;
@@ -100,19 +100,19 @@ public final class MetricPayloadBuilder {
     return (setBits & MEASURE_END_INSTANT_BIT) != 0;
   }
 
-  private boolean isMetricNameUnset() {
+  private boolean isMetricNameSet() {
     return (unsetBits & METRIC_NAME_BIT) == 0;
   }
 
-  private boolean isMetricValueUnset() {
+  private boolean isMetricValueSet() {
     return (unsetBits & METRIC_VALUE_BIT) == 0;
   }
 
-  private boolean isMetricUnitUnset() {
+  private boolean isMetricUnitSet() {
     return (unsetBits & METRIC_UNIT_BIT) == 0;
   }
 
-  private boolean isMeasureTypeUnset() {
+  private boolean isMeasureTypeSet() {
     return (unsetBits & MEASURE_TYPE_BIT) == 0;
   }
 
@@ -126,10 +126,10 @@ public final class MetricPayloadBuilder {
 
   private String missingAttributes() {
     List<String> attributes = new ArrayList<>();
-    if (!isMetricNameUnset()) attributes.add("metricName");
-    if (!isMetricValueUnset()) attributes.add("metricValue");
-    if (!isMetricUnitUnset()) attributes.add("metricUnit");
-    if (!isMeasureTypeUnset()) attributes.add("measureType");
+    if (!isMetricNameSet()) attributes.add("metricName");
+    if (!isMetricValueSet()) attributes.add("metricValue");
+    if (!isMetricUnitSet()) attributes.add("metricUnit");
+    if (!isMeasureTypeSet()) attributes.add("measureType");
     return "Cannot build MetricPayload, some of required attributes are not set " + attributes;
   }
 

@@ -26,35 +26,35 @@ public final class SurveyPayloadBuilder {
   private String answer;
 
   public final SurveyPayloadBuilder setSurveyId(String surveyId) {
-    checkNotSet(isSurveyIdUnset(), "surveyId");
+    checkNotSet(isSurveyIdSet(), "surveyId");
     this.surveyId = checkNotNull(surveyId, "surveyId");
     unsetBits &= ~SURVEY_ID_BIT;
     return this;
   }
 
   public final SurveyPayloadBuilder setSurveyName(String surveyName) {
-    checkNotSet(isSurveyNameUnset(), "surveyName");
+    checkNotSet(isSurveyNameSet(), "surveyName");
     this.surveyName = checkNotNull(surveyName, "surveyName");
     unsetBits &= ~SURVEY_NAME_BIT;
     return this;
   }
 
   public final SurveyPayloadBuilder setQuestion(String question) {
-    checkNotSet(isQuestionUnset(), "question");
+    checkNotSet(isQuestionSet(), "question");
     this.question = checkNotNull(question, "question");
     unsetBits &= ~QUESTION_BIT;
     return this;
   }
 
   public final SurveyPayloadBuilder setQuestionType(String questionType) {
-    checkNotSet(isQuestionTypeUnset(), "questionType");
+    checkNotSet(isQuestionTypeSet(), "questionType");
     this.questionType = checkNotNull(questionType, "questionType");
     unsetBits &= ~QUESTION_TYPE_BIT;
     return this;
   }
 
   public final SurveyPayloadBuilder setAnswer(String answer) {
-    checkNotSet(isAnswerUnset(), "answer");
+    checkNotSet(isAnswerSet(), "answer");
     this.answer = checkNotNull(answer, "answer");
     unsetBits &= ~ANSWER_BIT;
     return this;
@@ -65,23 +65,23 @@ public final class SurveyPayloadBuilder {
     return new ImmutableSurveyPayload(surveyId, surveyName, question, questionType, answer);
   }
 
-  private boolean isSurveyIdUnset() {
+  private boolean isSurveyIdSet() {
     return (unsetBits & SURVEY_ID_BIT) == 0;
   }
 
-  private boolean isSurveyNameUnset() {
+  private boolean isSurveyNameSet() {
     return (unsetBits & SURVEY_NAME_BIT) == 0;
   }
 
-  private boolean isQuestionUnset() {
+  private boolean isQuestionSet() {
     return (unsetBits & QUESTION_BIT) == 0;
   }
 
-  private boolean isQuestionTypeUnset() {
+  private boolean isQuestionTypeSet() {
     return (unsetBits & QUESTION_TYPE_BIT) == 0;
   }
 
-  private boolean isAnswerUnset() {
+  private boolean isAnswerSet() {
     return (unsetBits & ANSWER_BIT) == 0;
   }
 
@@ -95,11 +95,11 @@ public final class SurveyPayloadBuilder {
 
   private String missingAttributes() {
     List<String> attributes = new ArrayList<>();
-    if (!isSurveyIdUnset()) attributes.add("surveyId");
-    if (!isSurveyNameUnset()) attributes.add("surveyName");
-    if (!isQuestionUnset()) attributes.add("question");
-    if (!isQuestionTypeUnset()) attributes.add("questionType");
-    if (!isAnswerUnset()) attributes.add("answer");
+    if (!isSurveyIdSet()) attributes.add("surveyId");
+    if (!isSurveyNameSet()) attributes.add("surveyName");
+    if (!isQuestionSet()) attributes.add("question");
+    if (!isQuestionTypeSet()) attributes.add("questionType");
+    if (!isAnswerSet()) attributes.add("answer");
     return "Cannot build SurveyPayload, some of required attributes are not set " + attributes;
   }
 
