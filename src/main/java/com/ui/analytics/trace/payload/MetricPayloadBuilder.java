@@ -18,7 +18,7 @@ public final class MetricPayloadBuilder {
   private static final long METRIC_VALUE_BIT = 2L;
   private static final long METRIC_UNIT_BIT = 4L;
   private static final long MEASURE_TYPE_BIT = 8L;
-  private static final long START_INSTANT_BIT = 1L;
+  private static final long MEASURE_START_INSTANT_BIT = 1L;
   private static final long MEASURE_END_INSTANT_BIT = 2L;
 
   private long unsetBits = 15L;
@@ -62,14 +62,14 @@ public final class MetricPayloadBuilder {
   public final MetricPayloadBuilder setMeasureStartInstant(Instant measureStartInstant) {
     checkNotSet(isMeasureStartInstantSet(), "measureStartInstant");
     this.measureStartInstant = checkNotNull(measureStartInstant, "measureStartInstant");
-    setBits |= START_INSTANT_BIT;
+    setBits |= MEASURE_START_INSTANT_BIT;
     return this;
   }
 
   public final MetricPayloadBuilder setMeasureStartInstant(Optional<? extends Instant> measureStartInstant) {
     checkNotSet(isMeasureStartInstantSet(), "measureStartInstant");
     this.measureStartInstant = measureStartInstant.orElse(null);
-    setBits |= START_INSTANT_BIT;
+    setBits |= MEASURE_START_INSTANT_BIT;
     return this;
   }
 
@@ -93,7 +93,7 @@ public final class MetricPayloadBuilder {
   }
 
   private boolean isMeasureStartInstantSet() {
-    return (setBits & START_INSTANT_BIT) != 0;
+    return (setBits & MEASURE_START_INSTANT_BIT) != 0;
   }
 
   private boolean isMeasureEndInstantSet() {
