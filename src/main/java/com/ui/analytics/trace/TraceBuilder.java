@@ -304,7 +304,7 @@ public final class TraceBuilder {
      */
     public static Trace copyOf(Trace instance) {
       if (instance instanceof ImmutableTrace) {
-        return (ImmutableTrace) instance;
+        return instance;
       }
       return new TraceBuilder()
           .setNamespace(instance.getNamespace())

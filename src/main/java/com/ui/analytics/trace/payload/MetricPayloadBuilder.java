@@ -352,7 +352,7 @@ public final class MetricPayloadBuilder {
      */
     public static MetricPayload copyOf(MetricPayload instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .setMetricName(instance.getMetricName())

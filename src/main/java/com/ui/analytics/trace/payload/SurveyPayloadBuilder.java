@@ -264,7 +264,7 @@ public final class SurveyPayloadBuilder {
      */
     public static SurveyPayload copyOf(SurveyPayload instance) {
       if (instance instanceof ImmutableSurveyPayload) {
-        return (ImmutableSurveyPayload) instance;
+        return instance;
       }
       return SurveyPayload.builder()
           .setSurveyId(instance.getSurveyId())
